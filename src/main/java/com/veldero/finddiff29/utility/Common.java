@@ -16,8 +16,8 @@ public class Common {
 	 */
 	public static Drawable loadImageFromAsset1(Context ctx,String image) {
 		Drawable drawable = null;
-        try {
-            drawable = Drawable.createFromStream(ctx.getAssets().open(image), null);
+        try (InputStream ims = ctx.getAssets().open(image)) {
+            drawable = Drawable.createFromStream(ims, null);
         }
         catch (IOException e) {
             // fall back to the launcher icon
@@ -36,6 +36,7 @@ public class Common {
             // A missing asset falls back to the launcher icon, but an asset that opens and fails
             // to decode returns null instead.
             btm = BitmapFactory.decodeStream(ims);
+            ims.close();
         } catch (IOException ex) {
         	btm = BitmapFactory.decodeResource(ctx.getResources(), R.drawable.ic_launcher);
         }
